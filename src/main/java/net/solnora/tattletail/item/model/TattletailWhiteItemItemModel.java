@@ -1,0 +1,27 @@
+package net.solnora.tattletail.item.model;
+
+import net.solnora.tattletail.item.TattletailWhiteItemItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Shares the tattletail_block geometry and animation with the other colour models. Only the
+ * texture path differs, so editing those shared files changes every colour.
+ */
+public class TattletailWhiteItemItemModel extends GeoModel<TattletailWhiteItemItem> {
+	@Override
+	public ResourceLocation getAnimationResource(TattletailWhiteItemItem animatable) {
+		return new ResourceLocation("tattletail", "animations/tattletail_block.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(TattletailWhiteItemItem animatable) {
+		return new ResourceLocation("tattletail", "geo/tattletail_block.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(TattletailWhiteItemItem animatable) {
+		return new ResourceLocation("tattletail", "textures/item/tattletail_white.png");
+	}
+}
