@@ -1,0 +1,52 @@
+package net.solnora.tattletail.block.display;
+
+import java.util.function.Consumer;
+
+import net.solnora.tattletail.block.model.ChargerDisplayModel;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * Item form of the plain charger, drawn with ChargerDisplayModel. The coloured chargers extend it with their own model.
+ */
+public class ChargerDisplayItem extends BlockItem implements GeoItem {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public ChargerDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+
+	protected GeoModel<? extends ChargerDisplayItem> model() {
+		return new ChargerDisplayModel();
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<>(model());
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

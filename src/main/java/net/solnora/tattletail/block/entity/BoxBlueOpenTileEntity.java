@@ -1,0 +1,11 @@
+package net.solnora.tattletail.block.entity;
+
+import net.solnora.tattletail.init.TattletailModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BoxBlueOpenTileEntity extends BoxTileEntity {
+	public BoxBlueOpenTileEntity(BlockPos pos, BlockState state) {
+		super(TattletailModBlockEntities.BOX_BLUE_OPEN.get(), pos, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.solnora.tattletail.block.entity;
+
+import net.solnora.tattletail.init.TattletailModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ChargerWhiteTileEntity extends ChargerTileEntity {
+	public ChargerWhiteTileEntity(BlockPos pos, BlockState state) {
+		super(TattletailModBlockEntities.CHARGER_WHITE.get(), pos, state);
+	}
+}
