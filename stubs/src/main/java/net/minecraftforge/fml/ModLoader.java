@@ -52,7 +52,6 @@ public class ModLoader {
 	// The mod is a folder or jar of classes; it is loaded once per run, as the game does.
 	public ModLoader(Path mod) throws Exception {
 		ClassLoader loader = new URLClassLoader(new URL[] {mod.toUri().toURL()}, ModLoader.class.getClassLoader());
-		Thread.currentThread().setContextClassLoader(loader);
 		List<Class<?>> classes = new ArrayList<>();
 		Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod).getPath("/");
 		try (Stream<Path> files = Files.walk(root)) {

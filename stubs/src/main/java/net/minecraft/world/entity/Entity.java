@@ -10,23 +10,17 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	private float yRot;
 	private boolean shiftKeyDown, removed;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		m_8097_();
 	}
 
 	protected void m_8097_() {
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
