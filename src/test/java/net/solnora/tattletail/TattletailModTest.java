@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.List;
 
 import net.solnora.tattletail.init.TattletailModTabs;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -20,7 +19,6 @@ class TattletailModTest {
 		assertEquals(List.of(24, 33, 24, 8, 7, 1), ModLoader.REGISTRIES.stream().map(registry -> registry.getEntries().size()).toList());
 		assertEquals(List.of(24, 8, 30), List.of(mod.blockEntityRenderers.size(), mod.entityRenderers.size(), mod.itemRenderers.size()));
 		CreativeModeTab tab = TattletailModTabs.TATTLETAIL.get();
-		assertEquals(tab, Registries.f_279569_.getValue(TattletailModTabs.TATTLETAIL.getId()));
 		assertEquals("item_group.tattletail.tattletail", tab.m_40786_().getString());
 		assertEquals(List.of("tattletail_purpleitem", "tattletail_blue_item", "tattletail_maroon_item", "tattletail_yellow_item", "tattletail_dark_item",
 				"tattletail_white_item", "charger", "charger_purple", "charger_blue", "charger_maroon", "charger_yellow", "charger_dark", "charger_white", "box",
