@@ -83,8 +83,9 @@ public class ModLoader {
 		renderers.entityProviders.forEach((type, provider) -> entityRenderers.put(type, provider.create(new EntityRendererProvider.Context())));
 		for (Item item : ForgeRegistries.ITEMS.getEntries().values())
 			item.initializeClient(extensions -> {
-				if (extensions.getCustomRenderer() != null)
-					itemRenderers.put(item, extensions.getCustomRenderer());
+				BlockEntityWithoutLevelRenderer renderer = extensions.getCustomRenderer();
+				if (renderer != null)
+					itemRenderers.put(item, renderer);
 			});
 		Registries.f_279569_.getEntries().values().forEach(CreativeModeTab::buildContents);
 	}
