@@ -1,6 +1,7 @@
 package net.solnora.tattletail;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.List;
 
@@ -34,10 +35,10 @@ class ItemAnimationTest {
 		hands.mainHandHeight = hands.oMainHandHeight = hands.offHandHeight = hands.oOffHandHeight = 0;
 	}
 
-	/** A player on that side, holding a blue tattletail that requests "wave" in this hand, ticked once. */
-	ItemStack tickHolding(boolean clientSide, InteractionHand hand) {
+	/** A player on that side, holding a blue tattletail that requests "wave" in this hand and the other stack in the main hand, ticked once. */
+	ItemStack tickHolding(boolean clientSide, InteractionHand hand, ItemStack other) {
 		Player player = new Player(new Level(clientSide));
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(purple));
+		player.m_21008_(InteractionHand.MAIN_HAND, other);
 		ItemStack stack = new ItemStack(blue);
 		stack.m_41784_().m_128359_("geckoAnim", "wave");
 		player.m_21008_(hand, stack);
@@ -47,7 +48,7 @@ class ItemAnimationTest {
 
 	@Test
 	void aMainHandRequestIsTakenAndPlayedOnceByTheRenderer() {
-		ItemStack stack = tickHolding(true, InteractionHand.MAIN_HAND);
+		ItemStack stack = tickHolding(true, InteractionHand.MAIN_HAND, new ItemStack(purple));
 		assertEquals("", stack.m_41784_().m_128461_("geckoAnim"));
 		assertEquals("wave", blue.animationprocedure);
 		assertEquals(List.of(1f, 1f, 1f, 1f), List.of(hands.mainHandHeight, hands.oMainHandHeight, hands.offHandHeight, hands.oOffHandHeight));
@@ -60,15 +61,18 @@ class ItemAnimationTest {
 
 	@Test
 	void anOffHandRequestIsTakenAndAHandWithoutOneIsLeftAlone() {
-		ItemStack stack = tickHolding(true, InteractionHand.OFF_HAND);
+		ItemStack stack = tickHolding(true, InteractionHand.OFF_HAND, new ItemStack(purple));
 		assertEquals("", stack.m_41784_().m_128461_("geckoAnim"));
 		assertEquals("wave", blue.animationprocedure);
 		assertEquals("empty", purple.animationprocedure);
+		ItemStack brush = new ItemStack(TattletailModItems.TATTLEBRUSH.get());
+		tickHolding(true, InteractionHand.OFF_HAND, brush);
+		assertNull(brush.m_41783_());
 	}
 
 	@Test
 	void onTheServerTheRequestIsClearedButNotPlayed() {
-		ItemStack stack = tickHolding(false, InteractionHand.MAIN_HAND);
+		ItemStack stack = tickHolding(false, InteractionHand.MAIN_HAND, new ItemStack(purple));
 		assertEquals("", stack.m_41784_().m_128461_("geckoAnim"));
 		assertEquals("empty", blue.animationprocedure);
 		assertEquals(0f, hands.mainHandHeight);

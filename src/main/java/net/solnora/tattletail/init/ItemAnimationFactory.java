@@ -65,11 +65,12 @@ public class ItemAnimationFactory {
 		// PlayerTickEvent fires in both the START and END phases. Filtering to START runs this
 		// once per player per tick.
 		if (event.phase == TickEvent.Phase.START) {
-			// Unless one of the two stacks holds a GeoItem, no tag is read or reset.
+			// Only a stack that holds a GeoItem has its tag read or reset, so no other stack is
+			// given a tag.
 			if (event.player.m_21205_().m_41720_() instanceof GeoItem || event.player.m_21206_().m_41720_() instanceof GeoItem) {
 				// An empty string means no request. The key is reset to "" right after it is read,
 				// so a request is taken only once.
-				if (!(event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals(""))) {
+				if (event.player.m_21205_().m_41720_() instanceof GeoItem && !(event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals(""))) {
 					// For armor items the request is neither read nor reset, so it stays in the
 					// tag.
 					if (!(event.player.m_21205_().m_41720_() instanceof ArmorItem)) {
@@ -132,7 +133,7 @@ public class ItemAnimationFactory {
 				}
 				// This is checked independently of the first stack, so both stacks can hand off a
 				// request in the same tick. animation is overwritten with this stack's value.
-				if (!(event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals(""))) {
+				if (event.player.m_21206_().m_41720_() instanceof GeoItem && !(event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals(""))) {
 					if (!(event.player.m_21206_().m_41720_() instanceof ArmorItem)) {
 						animation = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
 						event.player.m_21206_().m_41784_().m_128359_("geckoAnim", "");

@@ -35,6 +35,10 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
