@@ -35,7 +35,7 @@ class ItemAnimationTest {
 		hands.mainHandHeight = hands.oMainHandHeight = hands.offHandHeight = hands.oOffHandHeight = 0;
 	}
 
-	/** A player on that side, holding a blue tattletail that requests "wave" in this hand and the other stack in the main hand, ticked once. */
+	/** A player on that side, holding the other stack in the main hand, then a blue tattletail that requests "wave" in this hand, ticked once. */
 	ItemStack tickHolding(boolean clientSide, InteractionHand hand, ItemStack other) {
 		Player player = new Player(new Level(clientSide));
 		player.m_21008_(InteractionHand.MAIN_HAND, other);
@@ -67,7 +67,7 @@ class ItemAnimationTest {
 		assertEquals("empty", purple.animationprocedure);
 		ItemStack brush = new ItemStack(TattletailModItems.TATTLEBRUSH.get());
 		tickHolding(true, InteractionHand.OFF_HAND, brush);
-		assertNull(brush.m_41783_());
+		assertNull(brush.getTag());
 	}
 
 	@Test

@@ -35,7 +35,7 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public CompoundTag m_41783_() {
+	public CompoundTag getTag() {
 		return tag;
 	}
 
