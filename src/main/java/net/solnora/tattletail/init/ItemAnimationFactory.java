@@ -36,17 +36,17 @@ public class ItemAnimationFactory {
 			    mainHandField.setAccessible(true);
 			    mainHandField.setFloat(renderer, height);
 
-			    Field omainHandField = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
-			    omainHandField.setAccessible(true);
-			    omainHandField.setFloat(renderer, height);
+			    Field oMainHandField = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
+			    oMainHandField.setAccessible(true);
+			    oMainHandField.setFloat(renderer, height);
 
-			    Field offhandField = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
-			    offhandField.setAccessible(true);
-			    offhandField.setFloat(renderer, height);
+			    Field offHandField = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
+			    offHandField.setAccessible(true);
+			    offHandField.setFloat(renderer, height);
 
-			    Field oofhandField = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
-			    oofhandField.setAccessible(true);
-			    oofhandField.setFloat(renderer, height);
+			    Field oOffHandField = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
+			    oOffHandField.setAccessible(true);
+			    oOffHandField.setFloat(renderer, height);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
