@@ -47,8 +47,8 @@ public class ChargerYellowOnBlockRightClickedProcedure {
 			}
 		} else if((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			// An empty main hand receives a fresh yellow item.
-			if(entity instanceof LivingEntity _setstack)
-				_setstack.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TattletailModItems.TATTLETAIL_YELLOW_ITEM.get()).m_41777_());
+			if(entity instanceof LivingEntity _entity)
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TattletailModItems.TATTLETAIL_YELLOW_ITEM.get()).m_41777_());
 			// Marks the inventory changed so the new stack gets synced.
 			if(entity instanceof Player _player)
 				_player.m_150109_().m_6596_();

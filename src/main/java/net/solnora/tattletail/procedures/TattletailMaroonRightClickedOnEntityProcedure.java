@@ -24,8 +24,8 @@ public class TattletailMaroonRightClickedOnEntityProcedure {
 					entity.m_146870_();
 			} else if((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				// An empty main hand receives a fresh maroon item before the entity is removed.
-				if(sourceentity instanceof LivingEntity _setstack)
-					_setstack.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TattletailModItems.TATTLETAIL_MAROON_ITEM.get()).m_41777_());
+				if(sourceentity instanceof LivingEntity _entity)
+					_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TattletailModItems.TATTLETAIL_MAROON_ITEM.get()).m_41777_());
 				if(sourceentity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 				if(!entity.m_9236_().m_5776_())
