@@ -50,10 +50,10 @@ public class TattletailModEntities {
 	
 	/**
 	 * The builder is captured and only finished inside the supplier, at registration time, with
-	 * registryname passed to it. The cast is unchecked and depends on the builder's T.
+	 * registryname passed to it.
 	 */
 	private static <T extends Entity>RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T>entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>)entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
