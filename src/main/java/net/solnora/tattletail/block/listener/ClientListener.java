@@ -25,7 +25,6 @@ import net.solnora.tattletail.block.renderer.ChristmastreeTileRenderer;
 import net.solnora.tattletail.block.renderer.MamatailBlockTileRenderer;
 import net.solnora.tattletail.block.renderer.MamatailEvilBlockTileRenderer;
 import net.solnora.tattletail.init.TattletailModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -45,38 +44,37 @@ public class ClientListener {
     @SubscribeEvent
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderers(final EntityRenderersEvent.RegisterRenderers event) {
-        // raw casts let the wildcard-typed registry entries accept the typed renderers
-        event.registerBlockEntityRenderer((BlockEntityType) TattletailModBlockEntities.CHARGER.get(), (context) -> new ChargerTileRenderer());
+        event.registerBlockEntityRenderer(TattletailModBlockEntities.CHARGER.get(), (context) -> new ChargerTileRenderer());
         // Every charger colour has its own block entity type and needs its own entry. A type left
         // out here never reaches a tile renderer.
-        event.registerBlockEntityRenderer((BlockEntityType) TattletailModBlockEntities.CHARGER_PURPLE.get(), (context) -> new ChargerPurpleTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) TattletailModBlockEntities.CHARGER_BLUE.get(), (context) -> new ChargerBlueTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) TattletailModBlockEntities.CHARGER_MAROON.get(), (context) -> new ChargerMaroonTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) TattletailModBlockEntities.CHARGER_YELLOW.get(), (context) -> new ChargerYellowTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) TattletailModBlockEntities.CHARGER_DARK.get(), (context) -> new ChargerDarkTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) TattletailModBlockEntities.CHARGER_WHITE.get(), (context) -> new ChargerWhiteTileRenderer());
+        event.registerBlockEntityRenderer(TattletailModBlockEntities.CHARGER_PURPLE.get(), (context) -> new ChargerPurpleTileRenderer());
+        event.registerBlockEntityRenderer(TattletailModBlockEntities.CHARGER_BLUE.get(), (context) -> new ChargerBlueTileRenderer());
+        event.registerBlockEntityRenderer(TattletailModBlockEntities.CHARGER_MAROON.get(), (context) -> new ChargerMaroonTileRenderer());
+        event.registerBlockEntityRenderer(TattletailModBlockEntities.CHARGER_YELLOW.get(), (context) -> new ChargerYellowTileRenderer());
+        event.registerBlockEntityRenderer(TattletailModBlockEntities.CHARGER_DARK.get(), (context) -> new ChargerDarkTileRenderer());
+        event.registerBlockEntityRenderer(TattletailModBlockEntities.CHARGER_WHITE.get(), (context) -> new ChargerWhiteTileRenderer());
         // These are the sealed boxes, one type per colour. Each pairs with its Box*BlockModel and
         // sealed geometry.
-        event.registerBlockEntityRenderer((BlockEntityType) TattletailModBlockEntities.BOX.get(), (context) -> new BoxTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) TattletailModBlockEntities.BOX_PURPLE.get(), (context) -> new BoxPurpleTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) TattletailModBlockEntities.BOX_BLUE.get(), (context) -> new BoxBlueTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) TattletailModBlockEntities.BOX_MAROON.get(), (context) -> new BoxMaroonTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) TattletailModBlockEntities.BOX_YELLOW.get(), (context) -> new BoxYellowTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) TattletailModBlockEntities.BOX_DARK.get(), (context) -> new BoxDarkTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) TattletailModBlockEntities.BOX_WHITE.get(), (context) -> new BoxWhiteTileRenderer());
+        event.registerBlockEntityRenderer(TattletailModBlockEntities.BOX.get(), (context) -> new BoxTileRenderer());
+        event.registerBlockEntityRenderer(TattletailModBlockEntities.BOX_PURPLE.get(), (context) -> new BoxPurpleTileRenderer());
+        event.registerBlockEntityRenderer(TattletailModBlockEntities.BOX_BLUE.get(), (context) -> new BoxBlueTileRenderer());
+        event.registerBlockEntityRenderer(TattletailModBlockEntities.BOX_MAROON.get(), (context) -> new BoxMaroonTileRenderer());
+        event.registerBlockEntityRenderer(TattletailModBlockEntities.BOX_YELLOW.get(), (context) -> new BoxYellowTileRenderer());
+        event.registerBlockEntityRenderer(TattletailModBlockEntities.BOX_DARK.get(), (context) -> new BoxDarkTileRenderer());
+        event.registerBlockEntityRenderer(TattletailModBlockEntities.BOX_WHITE.get(), (context) -> new BoxWhiteTileRenderer());
         // The two Mamatail variants are separate types with separate renderers, so each needs its
         // own registration.
-        event.registerBlockEntityRenderer((BlockEntityType) TattletailModBlockEntities.MAMATAIL_BLOCK.get(), (context) -> new MamatailBlockTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) TattletailModBlockEntities.MAMATAIL_EVIL_BLOCK.get(), (context) -> new MamatailEvilBlockTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) TattletailModBlockEntities.CHRISTMASTREE.get(), (context) -> new ChristmastreeTileRenderer());
+        event.registerBlockEntityRenderer(TattletailModBlockEntities.MAMATAIL_BLOCK.get(), (context) -> new MamatailBlockTileRenderer());
+        event.registerBlockEntityRenderer(TattletailModBlockEntities.MAMATAIL_EVIL_BLOCK.get(), (context) -> new MamatailEvilBlockTileRenderer());
+        event.registerBlockEntityRenderer(TattletailModBlockEntities.CHRISTMASTREE.get(), (context) -> new ChristmastreeTileRenderer());
         // These are the open boxes. The order among these calls is free because each one keys on a
         // distinct type. Adding a colour means adding one line here.
-        event.registerBlockEntityRenderer((BlockEntityType) TattletailModBlockEntities.BOX_PURPLE_OPEN.get(), (context) -> new BoxPurpleOpenTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) TattletailModBlockEntities.BOX_OPEN.get(), (context) -> new BoxOpenTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) TattletailModBlockEntities.BOX_BLUE_OPEN.get(), (context) -> new BoxBlueOpenTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) TattletailModBlockEntities.BOX_MAROON_OPEN.get(), (context) -> new BoxMaroonOpenTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) TattletailModBlockEntities.BOX_DARK_OPEN.get(), (context) -> new BoxDarkOpenTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) TattletailModBlockEntities.BOX_WHITE_OPEN.get(), (context) -> new BoxWhiteOpenTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) TattletailModBlockEntities.BOX_YELLOW_OPEN.get(), (context) -> new BoxYellowOpenTileRenderer());
+        event.registerBlockEntityRenderer(TattletailModBlockEntities.BOX_PURPLE_OPEN.get(), (context) -> new BoxPurpleOpenTileRenderer());
+        event.registerBlockEntityRenderer(TattletailModBlockEntities.BOX_OPEN.get(), (context) -> new BoxOpenTileRenderer());
+        event.registerBlockEntityRenderer(TattletailModBlockEntities.BOX_BLUE_OPEN.get(), (context) -> new BoxBlueOpenTileRenderer());
+        event.registerBlockEntityRenderer(TattletailModBlockEntities.BOX_MAROON_OPEN.get(), (context) -> new BoxMaroonOpenTileRenderer());
+        event.registerBlockEntityRenderer(TattletailModBlockEntities.BOX_DARK_OPEN.get(), (context) -> new BoxDarkOpenTileRenderer());
+        event.registerBlockEntityRenderer(TattletailModBlockEntities.BOX_WHITE_OPEN.get(), (context) -> new BoxWhiteOpenTileRenderer());
+        event.registerBlockEntityRenderer(TattletailModBlockEntities.BOX_YELLOW_OPEN.get(), (context) -> new BoxYellowOpenTileRenderer());
     }
 }
